@@ -1,0 +1,4 @@
+package meltafen.block;
+
+public class PolishedDemonstoneBlock extends DemonstoneBlock {
+}

@@ -1,0 +1,13 @@
+package meltafen.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelshaman<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("shaman");
+
+	public Modelshaman(ModelPart root) {
+		super(root);
+	}
+}

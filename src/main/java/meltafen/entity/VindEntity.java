@@ -1,0 +1,33 @@
+package meltafen.entity;
+
+import meltafen.init.CastleAndHustleModEntities;
+import meltafen.init.CastleAndHustleModSounds;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VindEntity extends ModMonster {
+	public VindEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CastleAndHustleModEntities.VIND.get(), world);
+	}
+
+	public VindEntity(EntityType<VindEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return CastleAndHustleModSounds.DEATH_VIND.get();
+	}
+
+	public static void init() {
+		placeOnGround(CastleAndHustleModEntities.VIND.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.35, 14, 0, 3);
+	}
+}

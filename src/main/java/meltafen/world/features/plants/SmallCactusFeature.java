@@ -1,0 +1,28 @@
+package meltafen.world.features.plants;
+
+import meltafen.init.CastleAndHustleModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SmallCactusFeature extends Feature<NoneFeatureConfiguration> {
+	public static SmallCactusFeature feature() {
+		return new SmallCactusFeature();
+	}
+
+	private SmallCactusFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		return world.m_46859_(pos) && world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_49992_)
+				&& world.m_7731_(pos, CastleAndHustleModBlocks.SMALL_CACTUS.get().m_49966_(), 2);
+	}
+}
