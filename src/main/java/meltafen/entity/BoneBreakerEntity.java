@@ -3,8 +3,6 @@ package meltafen.entity;
 import meltafen.init.CastleAndHustleModEntities;
 import meltafen.init.CastleAndHustleModSounds;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -16,17 +14,7 @@ public class BoneBreakerEntity extends ModMonster {
 	}
 
 	public BoneBreakerEntity(EntityType<BoneBreakerEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return CastleAndHustleModSounds.DAMAGE_GOBLIN.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return CastleAndHustleModSounds.DEATH_GOBLIN.get();
+		super(type, world, CastleAndHustleModSounds.DAMAGE_GOBLIN, CastleAndHustleModSounds.DEATH_GOBLIN);
 	}
 
 	public static void init() {

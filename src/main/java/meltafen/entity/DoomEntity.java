@@ -3,8 +3,6 @@ package meltafen.entity;
 import meltafen.init.CastleAndHustleModEntities;
 import meltafen.init.CastleAndHustleModSounds;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -16,17 +14,7 @@ public class DoomEntity extends ModMonster {
 	}
 
 	public DoomEntity(EntityType<DoomEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return CastleAndHustleModSounds.DAMAGE_DOOM.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return CastleAndHustleModSounds.DEATH_DOOM.get();
+		super(type, world, CastleAndHustleModSounds.DAMAGE_DOOM, CastleAndHustleModSounds.DEATH_DOOM);
 	}
 
 	public static void init() {

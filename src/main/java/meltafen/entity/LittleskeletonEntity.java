@@ -13,7 +13,7 @@ public class LittleskeletonEntity extends ModMonster {
 	}
 
 	public LittleskeletonEntity(EntityType<LittleskeletonEntity> type, Level world) {
-		super(type, world);
+		super(type, world, null, null);
 	}
 
 	public static void init() {

@@ -3,8 +3,6 @@ package meltafen.entity;
 import meltafen.init.CastleAndHustleModEntities;
 import meltafen.init.CastleAndHustleModSounds;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -16,17 +14,7 @@ public class SatyrEntity extends ModMonster {
 	}
 
 	public SatyrEntity(EntityType<SatyrEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return CastleAndHustleModSounds.DAMAGE_STALKER.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return CastleAndHustleModSounds.DEATH_STALKER.get();
+		super(type, world, CastleAndHustleModSounds.DAMAGE_STALKER, CastleAndHustleModSounds.DEATH_STALKER);
 	}
 
 	public static void init() {

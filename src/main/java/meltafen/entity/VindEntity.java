@@ -3,7 +3,6 @@ package meltafen.entity;
 import meltafen.init.CastleAndHustleModEntities;
 import meltafen.init.CastleAndHustleModSounds;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -15,12 +14,7 @@ public class VindEntity extends ModMonster {
 	}
 
 	public VindEntity(EntityType<VindEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return CastleAndHustleModSounds.DEATH_VIND.get();
+		super(type, world, null, CastleAndHustleModSounds.DEATH_VIND);
 	}
 
 	public static void init() {
