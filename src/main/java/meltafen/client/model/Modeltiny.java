@@ -86,11 +86,11 @@ public class Modeltiny<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Both legs take the same input with opposite signs, so they mirror each other.
 		// limbSwingAmount scales them, and zero leaves them straight.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// The arms use a slower factor than the legs, 0.6662 against 1.0, so arms and legs drift
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// The arms use a slower factor than the legs, 0.6662 against 1, so arms and legs drift
 		// out of step. Adding π puts the right arm half a turn from the left.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
